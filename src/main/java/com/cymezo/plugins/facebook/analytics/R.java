@@ -1,0 +1,6 @@
+package com.cymezo.plugins.facebook.analytics;
+
+public final class R {
+    private R() {
+    }
+}
