@@ -28,8 +28,8 @@ public class PluginCall {
         return data.opt(name) instanceof Number ? (Double) data.optDouble(name) : defaultValue;
     }
 
-    public void resolve(JSObject data) {
-        result = data;
+    public void resolve(JSObject value) {
+        result = value;
     }
 
     public void reject(String message) {
